@@ -1,0 +1,4 @@
+package raltadex.mod.util.handlers;
+
+public class LootTableHandler {
+}

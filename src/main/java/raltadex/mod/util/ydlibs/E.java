@@ -1,0 +1,4 @@
+package raltadex.mod.util.ydlibs;
+
+public interface E {
+}
