@@ -1,0 +1,5 @@
+// Stand-in for Forge 1.12.2's FMLPostInitializationEvent, handed to the mod's @EventHandler.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPostInitializationEvent {
+}
