@@ -51,10 +51,11 @@ public class Loader {
     }
     Set<CreativeTabs> tabs = new LinkedHashSet<CreativeTabs>();
     for (Item item : items) {
+      String name = item.func_77658_a() + ".name";
       String tab = "itemGroup." + item.func_77640_w().func_78013_b();
       tabs.add(item.func_77640_w());
-      String line = item.getRegistryName() + " \"" + lang.getProperty(item.func_77658_a() + ".name", "?") + "\" in tab \""
-          + lang.getProperty(tab, tab) + "\"";
+      String line = item.getRegistryName() + " \"" + lang.getProperty(name, name) + "\" in tab \"" + lang.getProperty(tab, tab)
+          + "\"";
       if (side == Side.CLIENT) {
         Map<Integer, ModelResourceLocation> models = ModelLoader.MODELS.get(item);
         ModelResourceLocation model = models == null ? null : models.get(0);
