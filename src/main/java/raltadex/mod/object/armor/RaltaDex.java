@@ -15,6 +15,9 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class RaltaDex extends ItemArmor implements IHasModel {
+  @SideOnly(Side.CLIENT)
+  private ModelRaltaDex hair;
+
   public RaltaDex(String name, CreativeTabs tab, ArmorMaterial material, EntityEquipmentSlot slot) {
     super(material, 1, slot);
     this.func_77655_b(name);
@@ -31,8 +34,11 @@ public class RaltaDex extends ItemArmor implements IHasModel {
   @SideOnly(Side.CLIENT)
   @Override
   public ModelBiped getArmorModel(EntityLivingBase entity, ItemStack stack, EntityEquipmentSlot slot, ModelBiped model) {
-    ModelRaltaDex hair = new ModelRaltaDex();
-    hair.func_178686_a(model);
-    return hair;
+    // Called each frame the helmet is drawn, so the 39-part model is built once.
+    if (this.hair == null) {
+      this.hair = new ModelRaltaDex();
+    }
+    this.hair.func_178686_a(model);
+    return this.hair;
   }
 }
