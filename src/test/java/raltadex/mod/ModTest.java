@@ -93,6 +93,7 @@ public class ModTest {
     ModelBiped model = ItemInit.KSI_HAIR.getArmorModel(new EntityPlayerMP(new World(true)),
         new ItemStack(ItemInit.KSI_HAIR), EntityEquipmentSlot.HEAD, sneaking);
     assertEquals(EntityEquipmentSlot.HEAD, ((ItemArmor) ItemInit.KSI_HAIR).field_77881_a);
+    assertNotNull(ItemInit.ARMOR_KSI_HAIR.func_185017_b());
     assertTrue(model instanceof ModelRaltaDex);
     assertTrue(model.field_78117_n);
     assertEquals(39, model.field_78116_c.field_78805_m.size());

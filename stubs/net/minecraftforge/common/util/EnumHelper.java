@@ -13,6 +13,6 @@ public class EnumHelper {
 
   public static ItemArmor.ArmorMaterial addArmorMaterial(String name, String textureName, int durability,
       int[] reductionAmounts, int enchantability, SoundEvent soundOnEquip, float toughness) {
-    return new ItemArmor.ArmorMaterial();
+    return new ItemArmor.ArmorMaterial(soundOnEquip);
   }
 }

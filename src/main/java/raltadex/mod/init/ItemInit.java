@@ -8,6 +8,7 @@ import raltadex.mod.object.armor.RaltaDex;
 import raltadex.mod.object.items.HotCheetos;
 import raltadex.mod.object.weapons.Bearus;
 
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -32,7 +33,7 @@ public class ItemInit { //contains all items
 
 	//ARMOR
 	public static final ItemArmor.ArmorMaterial ARMOR_KSI_HAIR = EnumHelper.addArmorMaterial("ksi_hair", "raltadex:ksi_hair",
-			5, new int[]{1,1,1,1}, 0, null, 0F);
+			5, new int[]{1,1,1,1}, 0, SoundEvents.field_187728_s, 0F);
 	//name, texture name, durability, damage values, enchantability, sound on equip, toughness
 
 	//FOOD ITEMS
