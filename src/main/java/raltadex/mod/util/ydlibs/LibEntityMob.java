@@ -225,7 +225,7 @@ public class LibEntityMob<T extends LibEntityMob> extends EntityMob implements I
   @Nullable
   public Entity func_184179_bs() {
     // Only the first passenger counts; with no passengers this returns null.
-    return func_184188_bt().isEmpty() ? null : (Entity) func_184188_bt().get(0);
+    return func_184188_bt().isEmpty() ? null : func_184188_bt().get(0);
   }
 
   public void func_184232_k(Entity passenger) {
