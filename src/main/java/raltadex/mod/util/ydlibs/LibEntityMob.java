@@ -263,28 +263,28 @@ public class LibEntityMob<T extends LibEntityMob> extends EntityMob implements I
     if (this.field_70725_aQ >= this.fadeOutTicks) {
       if ((!this.field_70170_p.field_72995_K) && ((func_70684_aJ()) || ((this.field_70718_bc > 0) && (func_146066_aG())
           && (this.field_70170_p.func_82736_K().func_82766_b("doMobLoot"))))) {
-        int i = func_70693_a(this.field_70717_bb);
-        i = ForgeEventFactory.getExperienceDrop(this, this.field_70717_bb, i);
+        int xp = func_70693_a(this.field_70717_bb);
+        xp = ForgeEventFactory.getExperienceDrop(this, this.field_70717_bb, xp);
         // Splits the XP into orbs until none is left; a total of 0 or less spawns no orbs.
-        while (i > 0) {
-          int j = EntityXPOrb.func_70527_a(i);
-          i -= j;
+        while (xp > 0) {
+          int orbXp = EntityXPOrb.func_70527_a(xp);
+          xp -= orbXp;
           this.field_70170_p.func_72838_d(new EntityXPOrb(this.field_70170_p, this.field_70165_t, this.field_70163_u,
-              this.field_70161_v, j));
+              this.field_70161_v, orbXp));
         }
       }
       // The entity is removed before the particles, which still use its last position.
       this.func_70106_y();
 
       for (int k = 0; k < 20; k++) {
-        double d2 = this.field_70146_Z.nextGaussian() * 0.02D;
-        double d0 = this.field_70146_Z.nextGaussian() * 0.02D;
-        double d1 = this.field_70146_Z.nextGaussian() * 0.02D;
+        double xSpeed = this.field_70146_Z.nextGaussian() * 0.02D;
+        double ySpeed = this.field_70146_Z.nextGaussian() * 0.02D;
+        double zSpeed = this.field_70146_Z.nextGaussian() * 0.02D;
         this.field_70170_p.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL,
             this.field_70165_t + this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N,
             this.field_70163_u + this.field_70146_Z.nextFloat() * this.field_70131_O,
-            this.field_70161_v + this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N, d2,
-            d0, d1, new int[0]);
+            this.field_70161_v + this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N, xSpeed,
+            ySpeed, zSpeed, new int[0]);
       }
     }
   }
