@@ -284,7 +284,7 @@ public class LibEntityMob<T extends LibEntityMob> extends EntityMob implements I
             this.field_70165_t + this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N,
             this.field_70163_u + this.field_70146_Z.nextFloat() * this.field_70131_O,
             this.field_70161_v + this.field_70146_Z.nextFloat() * this.field_70130_N * 2.0F - this.field_70130_N, xSpeed,
-            ySpeed, zSpeed, new int[0]);
+            ySpeed, zSpeed);
       }
     }
   }
